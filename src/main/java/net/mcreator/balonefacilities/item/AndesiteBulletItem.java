@@ -1,0 +1,10 @@
+package net.mcreator.balonefacilities.item;
+
+import net.mcreator.balonefacilities.init.BaloneFacilitiesModTabs;
+import net.minecraft.world.item.Item;
+
+public class AndesiteBulletItem extends Item {
+	public AndesiteBulletItem() {
+		super(new Item.Properties().m_41491_(BaloneFacilitiesModTabs.TAB_BALONE_FACILITIES));
+	}
+}

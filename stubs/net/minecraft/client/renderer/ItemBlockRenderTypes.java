@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ItemBlockRenderTypes: keeps each block's render type.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Block, RenderType> TYPE_BY_BLOCK = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		TYPE_BY_BLOCK.put(block, type);
+	}
+}

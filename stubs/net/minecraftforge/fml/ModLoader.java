@@ -1,0 +1,25 @@
+// Stand-in for Forge's mod loading: starts the mod as Forge does on a client and prints what it registered.
+package net.minecraftforge.fml;
+
+import net.mcreator.balonefacilities.BaloneFacilitiesMod;
+import net.mcreator.balonefacilities.init.BaloneFacilitiesModBlocks;
+import net.mcreator.balonefacilities.init.BaloneFacilitiesModTabs;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ModLoader {
+	public static void load() {
+		new BaloneFacilitiesMod();
+		BaloneFacilitiesModBlocks.ClientSideHandler.clientSetup(new FMLClientSetupEvent());
+	}
+
+	public static void main(String[] args) {
+		load();
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet());
+		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
+		System.out.println("mob effects: " + ForgeRegistries.MOB_EFFECTS.keySet());
+		System.out.println("tab icon: " + BaloneFacilitiesModTabs.TAB_BALONE_FACILITIES.m_6976_().m_41720_().getClass().getSimpleName());
+		System.out.println("asphalt mixer: " + ItemBlockRenderTypes.TYPE_BY_BLOCK.get(BaloneFacilitiesModBlocks.ASPHALT_MIXER.get()));
+	}
+}
