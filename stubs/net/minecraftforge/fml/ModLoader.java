@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: starts the mod as Forge does on a client and prints what it registered.
+// Stand-in for Forge's loader: starts the mod on a client, prints what it registered.
 package net.minecraftforge.fml;
 
 import net.mcreator.balonefacilities.BaloneFacilitiesMod;

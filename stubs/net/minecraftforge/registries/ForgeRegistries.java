@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: each keeps name to entry.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

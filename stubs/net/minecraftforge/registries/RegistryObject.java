@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: reads its entry from the registry.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Map;

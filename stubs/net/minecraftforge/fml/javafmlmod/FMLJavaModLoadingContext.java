@@ -1,10 +1,10 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: hands out the mod event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static final IEventBus MOD_EVENT_BUS = new IEventBus() {
+	private final IEventBus modEventBus = new IEventBus() {
 	};
 
 	public static FMLJavaModLoadingContext get() {
@@ -12,6 +12,6 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public IEventBus getModEventBus() {
-		return MOD_EVENT_BUS;
+		return modEventBus;
 	}
 }

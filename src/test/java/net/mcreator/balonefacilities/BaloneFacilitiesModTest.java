@@ -11,12 +11,10 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class BaloneFacilitiesModTest {
-	@BeforeClass
-	public static void load() {
+	static {
 		ModLoader.load();
 	}
 
