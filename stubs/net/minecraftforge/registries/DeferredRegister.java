@@ -22,11 +22,12 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		entries.put(name, supplier);
-		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.put(id.toString(), supplier);
+		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(IEventBus bus) {
-		entries.forEach((name, supplier) -> registry.put(modid + ":" + name, supplier.get()));
+		entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
 	}
 }
