@@ -1,14 +1,17 @@
 package net.mcreator.balonefacilities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import net.mcreator.balonefacilities.client.model.Modelcustom_model;
 import net.mcreator.balonefacilities.init.BaloneFacilitiesModBlocks;
 import net.mcreator.balonefacilities.init.BaloneFacilitiesModTabs;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.BlockItem;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
@@ -42,5 +45,10 @@ public class BaloneFacilitiesModTest {
 	@Test
 	public void asphaltMixerCutout() {
 		assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.TYPE_BY_BLOCK.get(BaloneFacilitiesModBlocks.ASPHALT_MIXER.get()));
+	}
+
+	@Test
+	public void customModelLayer() {
+		assertNotNull(EntityRenderersEvent.LAYERS.get(Modelcustom_model.LAYER_LOCATION).get());
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LayerDefinition.
+package net.minecraft.client.model.geom.builders;
+
+public class LayerDefinition {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) {
+		return new LayerDefinition();
+	}
+}
